@@ -1,0 +1,17 @@
+// Stand-in for the Bukkit API: a recipe's key, lower-cased, in its plug-in's namespace.
+package org.bukkit;
+
+import java.util.Locale;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public record NamespacedKey(String namespace, String key) {
+
+    public NamespacedKey(JavaPlugin plugin, String key) {
+        this(plugin.getName().toLowerCase(Locale.ROOT), key.toLowerCase(Locale.ROOT));
+    }
+
+    @Override
+    public String toString() {
+        return namespace + ":" + key;
+    }
+}
